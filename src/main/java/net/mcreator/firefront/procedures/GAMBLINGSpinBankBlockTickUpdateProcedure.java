@@ -1,0 +1,6 @@
+package net.mcreator.firefront.procedures;
+
+public class GAMBLINGSpinBankBlockTickUpdateProcedure {
+	public static void execute() {
+	}
+}
