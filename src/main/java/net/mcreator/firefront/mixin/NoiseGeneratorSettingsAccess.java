@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
    // Mutable lets this set the final field; calling it replaces the whole surface rule.
    @Accessor(
-      value = {"surfaceRule"}
+      value = "surfaceRule"
    )
    @Mutable
    void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);

@@ -1,0 +1,11 @@
+package net.mcreator.firefront.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedsandstonebricksstairsBlock extends StairBlock {
+	public RedsandstonebricksstairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

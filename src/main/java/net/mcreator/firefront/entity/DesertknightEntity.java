@@ -1,0 +1,11 @@
+package net.mcreator.firefront.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class DesertknightEntity extends Mob {
+	public DesertknightEntity(EntityType<DesertknightEntity> type, Level world) {
+		super(type, world);
+	}
+}

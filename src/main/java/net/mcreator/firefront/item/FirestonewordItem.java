@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FirestonewordItem extends Item {
+	public FirestonewordItem() {
+		super(new Item.Properties());
+	}
+}

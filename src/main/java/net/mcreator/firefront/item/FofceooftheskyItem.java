@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofceooftheskyItem extends Item {
+	public FofceooftheskyItem() {
+		super(new Item.Properties());
+	}
+}

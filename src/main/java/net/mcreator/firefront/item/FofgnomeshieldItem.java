@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofgnomeshieldItem extends Item {
+	public FofgnomeshieldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofominousbotleItem extends Item {
+	public FofominousbotleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofsculkheartItem extends Item {
+	public FofsculkheartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofsirmrItem extends Item {
+	public FofsirmrItem() {
+		super(new Item.Properties());
+	}
+}

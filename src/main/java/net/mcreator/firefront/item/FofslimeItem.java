@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofslimeItem extends Item {
+	public FofslimeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofwildfireItem extends Item {
+	public FofwildfireItem() {
+		super(new Item.Properties());
+	}
+}

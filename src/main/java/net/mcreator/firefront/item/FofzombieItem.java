@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class FofzombieItem extends Item {
+	public FofzombieItem() {
+		super(new Item.Properties());
+	}
+}

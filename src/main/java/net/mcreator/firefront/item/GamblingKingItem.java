@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class GamblingKingItem extends Item {
+	public GamblingKingItem() {
+		super(new Item.Properties());
+	}
+}

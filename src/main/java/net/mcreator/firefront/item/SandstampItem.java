@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class SandstampItem extends Item {
+	public SandstampItem() {
+		super(new Item.Properties());
+	}
+}

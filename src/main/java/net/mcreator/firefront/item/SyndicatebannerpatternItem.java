@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class SyndicatebannerpatternItem extends Item {
+	public SyndicatebannerpatternItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.firefront.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThelyphonidashellItem extends Item {
+	public ThelyphonidashellItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's registry access: the built-in registries plus the data-driven ones given.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>(BuiltInRegistries.ALL);
+
+	public RegistryAccess(Registry<?>... dataRegistries) {
+		for (Registry<?> registry : dataRegistries)
+			registries.put(registry.key(), registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key.location());
+		return registry;
+	}
+
+	public <E> HolderLookup.RegistryLookup<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return registryOrThrow(key);
+	}
+}

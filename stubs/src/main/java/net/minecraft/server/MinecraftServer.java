@@ -1,0 +1,16 @@
+// Stand-in for the game's server: only its registry access; no level runs.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+
+	public MinecraftServer(RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+}

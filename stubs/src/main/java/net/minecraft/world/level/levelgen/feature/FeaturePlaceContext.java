@@ -1,0 +1,9 @@
+// Stand-in for the game's class: where and with what configuration a feature is placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(LevelAccessor level, BlockPos origin, FC config) {
+}

@@ -1,0 +1,92 @@
+// Stand-in for NeoForge's item handler that keeps its slots in a container component of its parent.
+package net.neoforged.neoforge.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ComponentItemHandler implements IItemHandlerModifiable {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	private ItemContainerContents contents() {
+		ItemContainerContents contents = parent.get(component);
+		return contents == null ? ItemContainerContents.EMPTY : contents;
+	}
+
+	@Override
+	public int getSlots() {
+		return size;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		validateSlotIndex(slot);
+		return contents().getStackInSlot(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		validateSlotIndex(slot);
+		ItemContainerContents contents = contents();
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == slot ? stack : contents.getStackInSlot(i));
+		parent.set(component, ItemContainerContents.fromItems(items));
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		validateSlotIndex(slot);
+		if (stack.isEmpty() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = contents().getStackInSlot(slot);
+		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
+			return stack;
+		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
+		int inserted = Math.min(room, stack.getCount());
+		if (inserted <= 0)
+			return stack;
+		if (!simulate)
+			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + inserted));
+		return inserted == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - inserted);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		validateSlotIndex(slot);
+		ItemStack existing = contents().getStackInSlot(slot);
+		if (existing.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		int extracted = Math.min(amount, existing.getCount());
+		if (!simulate)
+			setStackInSlot(slot, extracted == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - extracted));
+		return existing.copyWithCount(extracted);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 99;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void validateSlotIndex(int slot) {
+		if (slot < 0 || slot >= size)
+			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + size + ")");
+	}
+}
