@@ -16,10 +16,8 @@ public class StandinMixinService extends MixinServiceAbstract implements IClassP
 	static IMixinTransformerFactory factory;
 	static IConsumer<Phase> gotoPhase;
 	private final Map<IPropertyKey, Object> props = new HashMap<>();
-
 	record Key(String name) implements IPropertyKey {
 	}
-
 	public String getName() { return "Stand-in"; }
 	public boolean isValid() { return true; }
 	public Phase getInitialPhase() { return Phase.DEFAULT; }
@@ -40,12 +38,10 @@ public class StandinMixinService extends MixinServiceAbstract implements IClassP
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
-
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {
@@ -57,7 +53,6 @@ public class StandinMixinService extends MixinServiceAbstract implements IClassP
 			return node;
 		}
 	}
-
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public void setProperty(IPropertyKey key, Object value) { props.put(key, value); }

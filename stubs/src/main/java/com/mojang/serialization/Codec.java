@@ -1,4 +1,4 @@
-// Stand-in for the serialization library's codec: a marker the game's features are built with.
+// Stand-in of the serialization library.
 package com.mojang.serialization;
 
 public interface Codec<A> {

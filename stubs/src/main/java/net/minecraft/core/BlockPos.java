@@ -1,16 +1,8 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public BlockPos above() {
-		return new BlockPos(getX, getY + 1, getZ);
-	}
-
-	public BlockPos below() {
-		return new BlockPos(getX, getY - 1, getZ);
-	}
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos above() { return new BlockPos(getX, getY + 1, getZ); }
+	public BlockPos below() { return new BlockPos(getX, getY - 1, getZ); }
 }

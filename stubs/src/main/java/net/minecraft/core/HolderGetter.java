@@ -1,4 +1,4 @@
-// Stand-in for the game's interface.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,20 +1,16 @@
-// Stand-in for the game's registry access: the built-in registries plus the data-driven ones given.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>(BuiltInRegistries.ALL);
-
 	public RegistryAccess(Registry<?>... dataRegistries) {
 		for (Registry<?> registry : dataRegistries)
 			registries.put(registry.key(), registry);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		Registry<E> registry = (Registry<E>) registries.get(key);
@@ -22,8 +18,5 @@ public class RegistryAccess {
 			throw new IllegalStateException("Missing registry: " + key.location());
 		return registry;
 	}
-
-	public <E> HolderLookup.RegistryLookup<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return registryOrThrow(key);
-	}
+	public <E> HolderLookup.RegistryLookup<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return registryOrThrow(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in of Minecraft.
 package net.minecraft.util;
 
 public enum Unit {

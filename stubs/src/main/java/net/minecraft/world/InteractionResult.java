@@ -1,4 +1,4 @@
-// Stand-in for the game's enum.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a named component type.
+// Stand-in of Minecraft.
 package net.minecraft.core.component;
 
 public record DataComponentType<T>(String name) {

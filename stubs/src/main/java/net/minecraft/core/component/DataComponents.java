@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the item components the mod and the stand-in use.
+// Stand-in of Minecraft.
 package net.minecraft.core.component;
 
 import net.minecraft.util.Unit;

@@ -1,41 +1,24 @@
-// Stand-in for the game's text component: translatable text resolves from assets/*/lang/en_us.json.
+// Stand-in of Minecraft.
 package net.minecraft.network.chat;
 
+import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import com.google.gson.Gson;
+import java.util.*;
 
 public class Component {
 	private static Map<String, String> language;
 	private final String key;
 	private final boolean translatable;
-
 	private Component(String key, boolean translatable) {
 		this.key = key;
 		this.translatable = translatable;
 	}
-
-	public static Component translatable(String key) {
-		return new Component(key, true);
-	}
-
-	public static Component empty() {
-		return literal("");
-	}
-
-	public static Component literal(String text) {
-		return new Component(text, false);
-	}
-
-	public String getString() {
-		return translatable ? language().getOrDefault(key, key) : key;
-	}
-
+	public static Component translatable(String key) { return new Component(key, true); }
+	public static Component empty() { return literal(""); }
+	public static Component literal(String text) { return new Component(text, false); }
+	public String getString() { return translatable ? language().getOrDefault(key, key) : key; }
 	@SuppressWarnings("unchecked")
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
@@ -53,15 +36,9 @@ public class Component {
 							}
 					}
 				}
-			} catch (Exception e) {
-				throw new IllegalStateException("Cannot read the language files", e);
-			}
+			} catch (Exception e) { throw new IllegalStateException("Cannot read the language files", e); }
 		}
 		return language;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
+	public String toString() { return getString(); }
 }

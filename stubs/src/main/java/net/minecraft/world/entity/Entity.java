@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,36 +9,16 @@ public class Entity {
 	private final Level level;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean sprinting;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public boolean isSprinting() { return sprinting; }
+	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
 	public void tick() {
 	}
 }

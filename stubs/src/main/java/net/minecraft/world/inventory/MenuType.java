@@ -1,4 +1,4 @@
-// Stand-in for the game's menu type.
+// Stand-in of Minecraft.
 package net.minecraft.world.inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {

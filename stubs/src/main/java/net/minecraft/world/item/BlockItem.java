@@ -1,4 +1,4 @@
-// Stand-in for the game's block item: the block's item form, placing its block.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -8,17 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
-
+	public Block getBlock() { return block; }
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = block.getStateForPlacement(context);
 		if (state == null || !placeBlock(context, state))
@@ -27,8 +22,5 @@ public class BlockItem extends Item {
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
-
-	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
-		return context.getLevel().setBlock(context.getClickedPos(), state, 11);
-	}
+	protected boolean placeBlock(BlockPlaceContext context, BlockState state) { return context.getLevel().setBlock(context.getClickedPos(), state, 11); }
 }

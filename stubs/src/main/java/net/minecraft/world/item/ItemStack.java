@@ -1,14 +1,10 @@
-// Stand-in for the game's item stack: an item, a count and its components.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -18,104 +14,36 @@ public final class ItemStack implements MutableDataComponentHolder {
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 		this.components = this.item == null ? new HashMap<>() : new HashMap<>(this.item.components);
 	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? null : item;
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
-	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.components.clear();
-		copy.components.putAll(components);
-		return copy;
-	}
-
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item getItem() { return isEmpty() ? null : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void shrink(int amount) { count -= amount; }
+	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
+	public Rarity getRarity() { return getOrDefault(DataComponents.RARITY, Rarity.COMMON); }
+	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) {
-		ItemStack copy = copy();
-		copy.count = count;
-		return copy;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy.isEmpty() ? EMPTY : copy;
 	}
-
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		set(DataComponents.ENCHANTMENTS, getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).with(enchantment, level));
 	}
-
-	public ItemEnchantments getEnchantments() {
-		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
-	}
-
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
-	}
-
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	@SuppressWarnings("unchecked")
-	@Override
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
-
+	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		T value = get(type);
 		return value == null ? fallback : value;
 	}
-
-	@Override
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
-	@Override
-	public <T> T set(DataComponentType<? super T> type, T value) {
-		return (T) (value == null ? components.remove(type) : components.put(type, value));
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.components.equals(b.components);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
+	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's enum.
+// Stand-in of NeoForge.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

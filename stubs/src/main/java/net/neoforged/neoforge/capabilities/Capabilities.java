@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class: only the capability the mod uses.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's interface.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event: attaches capability providers to items.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's item handler that keeps its slots in a container component of its parent.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.items;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
@@ -13,30 +11,20 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
-
 	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
 		this.parent = parent;
 		this.component = component;
 		this.size = size;
 	}
-
 	private ItemContainerContents contents() {
 		ItemContainerContents contents = parent.get(component);
 		return contents == null ? ItemContainerContents.EMPTY : contents;
 	}
-
-	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
+	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return contents().getStackInSlot(slot);
 	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
 		ItemContainerContents contents = contents();
@@ -45,8 +33,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 			items.add(i == slot ? stack : contents.getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		validateSlotIndex(slot);
 		if (stack.isEmpty() || !isItemValid(slot, stack))
@@ -62,8 +48,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + inserted));
 		return inserted == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - inserted);
 	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		validateSlotIndex(slot);
 		ItemStack existing = contents().getStackInSlot(slot);
@@ -74,17 +58,8 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, extracted == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - extracted));
 		return existing.copyWithCount(extracted);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
+	public int getSlotLimit(int slot) { return 99; }
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= size)
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + size + ")");

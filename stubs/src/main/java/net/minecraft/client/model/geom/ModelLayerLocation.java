@@ -1,4 +1,4 @@
-// Stand-in for the game's record.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: nothing is drawn.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,11 +1,10 @@
-// Stand-in for the game's interface.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's dropped item entity.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
 	public ItemEntity(Level level, ItemStack item) {
 		super(null, level);
 		this.item = item;
 	}
-
-	public ItemStack getItem() {
-		return item;
-	}
+	public ItemStack getItem() { return item; }
 }

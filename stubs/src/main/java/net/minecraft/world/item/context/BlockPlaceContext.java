@@ -1,4 +1,4 @@
-// Stand-in for the game's class: where a block item is placed, and by whom.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's enchantment: a data-driven registry entry.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.enchantment;
 
 public record Enchantment(int maxLevel) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's biome: a data-driven registry entry.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,9 +1,8 @@
-// Stand-in for the game's class: the End's biome keys.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Biomes {
 	public static final ResourceKey<Biome> THE_END = key("the_end");
@@ -11,8 +10,5 @@ public class Biomes {
 	public static final ResourceKey<Biome> END_MIDLANDS = key("end_midlands");
 	public static final ResourceKey<Biome> SMALL_END_ISLANDS = key("small_end_islands");
 	public static final ResourceKey<Biome> END_BARRENS = key("end_barrens");
-
-	private static ResourceKey<Biome> key(String name) {
-		return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<Biome> key(String name) { return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's class: only the blocks the mod and the stand-in name.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {

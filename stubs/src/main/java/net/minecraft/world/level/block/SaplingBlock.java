@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a block of this kind, with none of its behaviour.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.TreeGrower;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SaplingBlock extends Block {
 	protected final TreeGrower treeGrower;
-
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.treeGrower = treeGrower;

@@ -1,16 +1,10 @@
-// Stand-in for the game's chunk generator: only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
 public abstract class ChunkGenerator {
 	protected final BiomeSource biomeSource;
-
-	protected ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
-	}
-
-	public BiomeSource getBiomeSource() {
-		return biomeSource;
-	}
+	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	public BiomeSource getBiomeSource() { return biomeSource; }
 }

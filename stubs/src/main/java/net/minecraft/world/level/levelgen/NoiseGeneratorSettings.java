@@ -1,4 +1,4 @@
-// Stand-in for the game's record: only the parts the mod and the stand-in use.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.block.state.BlockState;

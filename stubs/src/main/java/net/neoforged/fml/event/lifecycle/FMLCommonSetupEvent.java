@@ -1,15 +1,12 @@
-// Stand-in for FML's event: enqueued work runs after the event, on one thread.
+// Stand-in of NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
 		work.add(() -> {
@@ -18,8 +15,5 @@ public class FMLCommonSetupEvent extends Event {
 		});
 		return future;
 	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

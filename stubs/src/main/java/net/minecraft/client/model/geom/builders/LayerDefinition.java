@@ -1,4 +1,4 @@
-// Stand-in for the game's layer definition.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {

@@ -1,25 +1,14 @@
-// Stand-in for the game's class: block settings, copied whole by ofFullCopy.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
-
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			return new Properties().strength(block.properties.destroyTime, block.properties.explosionResistance);
-		}
-
+		public static Properties of() { return new Properties(); }
+		public static Properties ofFullCopy(BlockBehaviour block) { return new Properties().strength(block.properties.destroyTime, block.properties.explosionResistance); }
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;

@@ -1,29 +1,19 @@
-// Stand-in for the game's block state: a block and its property values.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = Map.copyOf(values);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
+	public Block getBlock() { return block; }
+	public boolean is(Block block) { return this.block == block; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		T value = (T) values.get(property);
@@ -31,20 +21,11 @@ public final class BlockState {
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
 		return value;
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(block) ^ values.hashCode();
-	}
+	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
+	public int hashCode() { return System.identityHashCode(block) ^ values.hashCode(); }
 }

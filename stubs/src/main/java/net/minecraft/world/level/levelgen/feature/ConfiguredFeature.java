@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a feature with its configuration.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

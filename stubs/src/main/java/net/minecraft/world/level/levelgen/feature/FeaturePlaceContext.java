@@ -1,4 +1,4 @@
-// Stand-in for the game's class: where and with what configuration a feature is placed.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

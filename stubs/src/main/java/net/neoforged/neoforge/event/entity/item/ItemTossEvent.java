@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event, posted on the game bus when a player drops an item.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.event.entity.item;
 
 import net.minecraft.world.entity.item.ItemEntity;
@@ -8,17 +8,10 @@ import net.neoforged.bus.api.Event;
 public class ItemTossEvent extends Event {
 	private final ItemEntity entity;
 	private final Player player;
-
 	public ItemTossEvent(ItemEntity entity, Player player) {
 		this.entity = entity;
 		this.player = player;
 	}
-
-	public ItemEntity getEntity() {
-		return entity;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
+	public ItemEntity getEntity() { return entity; }
+	public Player getPlayer() { return player; }
 }

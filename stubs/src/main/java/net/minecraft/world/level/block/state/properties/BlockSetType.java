@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the set the mod uses.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

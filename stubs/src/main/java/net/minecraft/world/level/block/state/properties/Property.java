@@ -1,4 +1,4 @@
-// Stand-in for the game's block state property: a name.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public record Property<T extends Comparable<T>>(String getName) {

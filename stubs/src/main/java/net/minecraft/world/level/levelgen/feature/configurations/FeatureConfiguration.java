@@ -1,4 +1,4 @@
-// Stand-in for the game's interface.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
