@@ -1,0 +1,113 @@
+package net.mcreator.firefront;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import net.mcreator.firefront.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+class FirefrontModTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Launcher.boot();
+	}
+
+	static long count(net.minecraft.core.Registry<?> registry) {
+		return registry.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("firefront")).count();
+	}
+
+	@Test
+	void startFillsEveryRegisterAndPrintsTheSummary() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Launcher.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("minecraft:item: 145"), printed::toString);
+		assertTrue(printed.toString().contains("tab firefront:fire_front \"Fire Front\", icon firefront:icon, 101 items"));
+		for (var registry : BuiltInRegistries.ALL.values())
+			assertTrue(count(registry) > 0, registry.key().toString());
+	}
+
+	@Test
+	void blocksRegisterAndTheDoorItemPlacesBothHalves() {
+		assertEquals(78, count(BuiltInRegistries.BLOCK));
+		Level level = Launcher.level(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockItem door = (BlockItem) FirefrontModItems.KEPLDOOR.get();
+		door.place(new BlockPlaceContext(level, null, new ItemStack(door), pos));
+		assertEquals(DoubleBlockHalf.LOWER, level.getBlockState(pos).getValue(DoorBlock.HALF));
+		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(pos.above()).getValue(DoorBlock.HALF));
+		assertSame(FirefrontModBlocks.KEPLDOOR.get(), level.getBlockState(pos.above()).getBlock());
+	}
+
+	@Test
+	void itemsRegisterWithBlockItemsUnderTheirBlocksIds() {
+		assertEquals(145, count(BuiltInRegistries.ITEM));
+		for (var block : BuiltInRegistries.BLOCK.entrySet())
+			if (block.getKey().getNamespace().equals("firefront"))
+				assertSame(block.getValue().asItem(), BuiltInRegistries.ITEM.get(block.getKey()), block.getKey().toString());
+		assertTrue(new ItemStack(FirefrontModItems.FIRE_BLOCK.get()).get(DataComponents.FIRE_RESISTANT) != null);
+		assertNull(new ItemStack(FirefrontModItems.INSECTCORE.get()).get(DataComponents.FIRE_RESISTANT));
+		assertEquals(Rarity.UNCOMMON, new ItemStack(FirefrontModItems.INSECTCORE.get()).getRarity());
+		assertEquals(Rarity.COMMON, new ItemStack(FirefrontModItems.FIRE_BLOCK.get()).getRarity());
+	}
+
+	@Test
+	void tabsHaveTheirTitlesIconsAndItemsInOrder() {
+		CreativeModeTab main = FirefrontModTabs.FIRE_FRONT.get(), cards = FirefrontModTabs.FRONT_OF_FIRE_TAB.get();
+		assertEquals("Fire Front", main.getDisplayName().getString());
+		assertEquals("Front of Fire TCG", cards.getDisplayName().getString());
+		assertSame(FirefrontModItems.ICON.get(), main.getIconItem().getItem());
+		assertSame(FirefrontModItems.ICONFOFTCG.get(), cards.getIconItem().getItem());
+		assertEquals(101, main.getDisplayItems().size());
+		assertSame(FirefrontModItems.GUIDER.get(), main.getDisplayItems().get(0).getItem());
+		assertSame(FirefrontModItems.CUSTOM_RG.get(), main.getDisplayItems().get(100).getItem());
+		assertSame(FirefrontModItems.FOFOMINOUSBOTLE.get(), cards.getDisplayItems().get(19).getItem());
+		assertEquals(List.of(FirefrontModTabs.FIRE_FRONT.getId()), cards.getTabsBefore());
+		assertTrue(cards.hasSearchBar());
+	}
+
+	@Test
+	void vanillaTabsGetTheirExtraItems() {
+		int[] sizes = {41, 7, 1, 1, 6, 6, 6, 11, 7};
+		var keys = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS);
+		for (int i = 0; i < sizes.length; i++)
+			assertEquals(sizes[i], BuiltInRegistries.CREATIVE_MODE_TAB.get(keys.get(i)).getDisplayItems().size(), keys.get(i).toString());
+		assertSame(FirefrontModItems.BANK_BLOCK.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.REDSTONE_BLOCKS).getDisplayItems().get(0).getItem());
+		assertSame(FirefrontModItems.DESERTKNIGHT_SPAWN_EGG.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS).getDisplayItems().get(6).getItem());
+	}
+
+	@Test
+	void soundsRegisterUnderTheirOwnIds() {
+		for (var sound : List.of(FirefrontModSounds.SPINGAMBLE, FirefrontModSounds.BANKSPIN, FirefrontModSounds.NEWSPIN1, FirefrontModSounds.GAMBGAMB, FirefrontModSounds.SPINGING3))
+			assertEquals(sound.getId(), sound.get().getLocation());
+		assertEquals(5, count(BuiltInRegistries.SOUND_EVENT));
+	}
+
+	@Test
+	void aCraftedSandstoneEaterCarriesSilkTouch() {
+		Level level = Launcher.level(false);
+		ItemStack stack = new ItemStack(FirefrontModItems.SANDSTONEEATER.get());
+		stack.getItem().onCraftedBy(stack, level, null);
+		assertEquals(1, stack.get(DataComponents.ENCHANTMENTS).getLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)));
+	}
+}
