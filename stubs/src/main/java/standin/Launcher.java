@@ -59,7 +59,7 @@ public final class Launcher {
 					try {
 						classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, loader));
 					} catch (Throwable e) {
-						// not loadable on its own (a mixin, say); the game skips it too
+						// skipped, as the game does
 					}
 			}
 			for (Class<?> c : classes)
@@ -94,6 +94,5 @@ public final class Launcher {
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
-	/** A level of the integrated client or server, on the server's registries. */
 	public static Level level(boolean clientSide) { return new Level(clientSide, server.registryAccess()); }
 }

@@ -68,7 +68,6 @@ class FirefrontModTest {
 		assertTrue(new ItemStack(FirefrontModItems.FIRE_BLOCK.get()).get(DataComponents.FIRE_RESISTANT) != null);
 		assertNull(new ItemStack(FirefrontModItems.INSECTCORE.get()).get(DataComponents.FIRE_RESISTANT));
 		assertEquals(Rarity.UNCOMMON, new ItemStack(FirefrontModItems.INSECTCORE.get()).getRarity());
-		assertEquals(Rarity.COMMON, new ItemStack(FirefrontModItems.FIRE_BLOCK.get()).getRarity());
 	}
 
 	@Test

@@ -16,9 +16,5 @@ public class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean isSprinting() { return sprinting; }
-	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
-	public void tick() {
-	}
 }

@@ -1,7 +1,12 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.inventory;
 
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -9,4 +14,12 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+	public boolean clickMenuButton(Player player, int id) { return false; }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
 }

@@ -1,23 +1,46 @@
-// Stand-in of Minecraft.
+// Stand-in of Minecraft: a player of the integrated client and server.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.*;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 
 public class Player extends LivingEntity {
-	private ItemStack mainHand = ItemStack.EMPTY;
-	private ItemStack offHand = ItemStack.EMPTY;
+	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	public Player(Level level) { super(new EntityType<Player>((type, l) -> new Player(l)), level); }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+	private int containerCounter;
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), stack);
+		NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this));
+		return entity;
 	}
-	public void closeContainer() { containerMenu = null; }
+	/** Builds the menu on the server, then, as the client does from the extra data, the client's menu and its screen. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		extraData.accept(buf);
+		Minecraft.getInstance().player = this;
+		Minecraft.getInstance().screen = ((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType())).create(containerMenu.getType().create(containerCounter, inventory, buf), inventory, provider.getDisplayName());
+		return OptionalInt.of(containerCounter);
+	}
+	public void closeContainer() {
+		containerMenu = null;
+		Minecraft.getInstance().screen = null;
+	}
 }

@@ -13,6 +13,5 @@ public final class ItemContainerContents {
 		items.forEach(stack -> copy.add(stack.copy()));
 		return new ItemContainerContents(List.copyOf(copy));
 	}
-	public int getSlots() { return items.size(); }
 	public ItemStack getStackInSlot(int slot) { return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
 }

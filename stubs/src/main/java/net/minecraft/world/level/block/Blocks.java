@@ -8,7 +8,6 @@ public class Blocks {
 	public static final Block AIR = new Block(Properties.of());
 	public static final Item AIR_ITEM = new BlockItem(AIR, new Item.Properties());
 	public static final Block VOID_AIR = new Block(Properties.of());
-	public static final Block STONE = new Block(Properties.of().strength(1.5F, 6.0F));
 	public static final Block END_STONE = new Block(Properties.of().strength(3.0F, 9.0F));
 	public static final Block OAK_PLANKS = new Block(Properties.of().strength(2.0F, 3.0F));
 	public static final Block OAK_LOG = new Block(Properties.of().strength(2.0F, 2.0F));
