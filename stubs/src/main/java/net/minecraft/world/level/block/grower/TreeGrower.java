@@ -6,10 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class TreeGrower {
-	private final String name;
 	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
 	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-		this.name = name;
 		this.tree = tree;
 	}
 	public Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree() { return tree; }
