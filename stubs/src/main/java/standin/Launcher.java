@@ -8,7 +8,6 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
@@ -29,7 +28,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	public static final List<String> MOD_IDS = new ArrayList<>();
-	public static final List<Path> MOD_ROOTS = new ArrayList<>();
 	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
@@ -50,7 +48,6 @@ public final class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (var toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			MOD_ROOTS.add(root);
 			IEventBus modBus = BusBuilder.builder().build();
 			ModLoader.MOD_BUSES.add(modBus);
 			List<Class<?>> classes = new ArrayList<>();
@@ -84,10 +81,6 @@ public final class Launcher {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		for (var key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
 			biomes.register(key.location(), new Biome());
-		for (Path root : MOD_ROOTS)
-			try (Stream<Path> files = Files.exists(root.resolve("data")) ? Files.walk(root.resolve("data")) : Stream.empty()) {
-				files.filter(f -> f.getParent().endsWith("worldgen/biome")).forEach(f -> biomes.register(ResourceLocation.fromNamespaceAndPath(f.getParent().getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")), new Biome()));
-			}
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		levelStems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(new NoiseGeneratorSettings(Blocks.END_STONE.defaultBlockState(), SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
 		server = new MinecraftServer(new RegistryAccess(enchantments, biomes, levelStems));
