@@ -1,50 +1,67 @@
-// Part of the stand-in host: a small Mixin agent, so the real Mixin runtime applies the mod's mixin configs outside the game.
+// Part of the stand-in host: a small Mixin service and Java agent, so the real Mixin runtime applies the mod's mixin
+// configs (named in each META-INF/neoforge.mods.toml) to the game's classes outside the game.
 package standin.mixin;
 
+import java.io.InputStream;
 import java.lang.instrument.*;
 import java.net.URL;
 import java.security.ProtectionDomain;
-import java.util.Collections;
-import java.util.regex.*;
+import java.util.*;
+import java.util.regex.Matcher;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
-public class MixinAgent {
-	private static final Pattern CONFIG = Pattern.compile("\\[\\[mixins]][^\\[]*?config\\s*=\\s*\"([^\"]+)\"");
-	private static final String[] SKIP = { "java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/asm/", "standin/mixin/" };
+public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+	private final Map<IPropertyKey, Object> props = new HashMap<>();
+	record Key(String name) implements IPropertyKey {
+	}
 	public static void premain(String args, Instrumentation inst) throws Exception {
 		MixinBootstrap.init();
-		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml")))
-			try (var in = url.openStream()) {
-				Matcher m = CONFIG.matcher(new String(in.readAllBytes(), "UTF-8"));
+		for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml")))
+			try (InputStream in = toml.openStream()) {
+				Matcher m = java.util.regex.Pattern.compile("\\[\\[mixins]][^\\[]*?config\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), "UTF-8"));
 				while (m.find())
 					Mixins.addConfiguration(m.group(1));
 			}
-		IMixinTransformer transformer = StandinMixinService.factory.createTransformer();
-		if (MixinEnvironment.getCurrentEnvironment().getPhase() != Phase.DEFAULT && StandinMixinService.gotoPhase != null)
-			StandinMixinService.gotoPhase.accept(Phase.DEFAULT);
-		ThreadLocal<Boolean> busy = ThreadLocal.withInitial(() -> false);
+		IMixinTransformer transformer = ((MixinAgent) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		inst.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain pd, byte[] bytes) {
-				if (loader == null || name == null || redefined != null || busy.get())
-					return null;
-				for (String s : SKIP)
-					if (name.startsWith(s))
-						return null;
-				busy.set(true);
-				try {
-					String dotted = name.replace('/', '.');
-					return transformer.transformClassBytes(dotted, dotted, bytes);
-				} catch (Throwable t) {
-					System.err.println("[stand-in mixin] failed to transform " + name);
-					t.printStackTrace();
-					return null;
-				} finally {
-					busy.set(false);
-				}
+				return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
 			}
 		});
 	}
+	public String getName() { return "Stand-in"; }
+	public boolean isValid() { return true; }
+	public Phase getInitialPhase() { return Phase.DEFAULT; }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+	public URL[] getClassPath() { return new URL[0]; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+	public ClassNode getClassNode(String name) throws java.io.IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws java.io.IOException { return getClassNode(name, transform, 0); }
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws java.io.IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+		return node;
+	}
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+	public void setProperty(IPropertyKey key, Object value) { props.put(key, value); }
+	@SuppressWarnings("unchecked")
+	public <T> T getProperty(IPropertyKey key, T def) { return (T) props.getOrDefault(key, def); }
+	public String getPropertyString(IPropertyKey key, String def) { return Objects.toString(props.get(key), def); }
 }

@@ -2,11 +2,10 @@ package net.mcreator.firefront.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class KelptreeFenceGateBlock extends FenceGateBlock {
 	public KelptreeFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
+		super(WoodType.OAK, Properties.ofFullCopy(Blocks.OAK_PLANKS));
 	}
 }

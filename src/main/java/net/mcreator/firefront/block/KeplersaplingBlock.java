@@ -8,10 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class KeplersaplingBlock extends SaplingBlock {
 	public KeplersaplingBlock() {
-		super(new TreeGrower("keplersapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("firefront:kepltreefeature"))), Optional.empty()), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING));
+		super(new TreeGrower("keplersapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("firefront:kepltreefeature"))), Optional.empty()), Properties.ofFullCopy(Blocks.OAK_SAPLING));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.firefront.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class KeplerstonebricksstairsBlock extends StairBlock {
 	public KeplerstonebricksstairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+		super(Blocks.AIR.defaultBlockState(), Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AmetioMaceItem extends Item {
 	public AmetioMaceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ButcherworksItem extends Item {
 	public ButcherworksItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CalciteshellItem extends Item {
 	public CalciteshellItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CardPackBItem extends Item {
 	public CardPackBItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CartographerworksItem extends Item {
 	public CartographerworksItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ChockopieItem extends Item {
 	public ChockopieItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

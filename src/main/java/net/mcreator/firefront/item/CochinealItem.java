@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CochinealItem extends Item {
 	public CochinealItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FireStoneSpearItem extends Item {
 	public FireStoneSpearItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

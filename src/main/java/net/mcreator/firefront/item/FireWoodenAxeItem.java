@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FireWoodenAxeItem extends Item {
 	public FireWoodenAxeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

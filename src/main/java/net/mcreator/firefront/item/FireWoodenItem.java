@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FireWoodenItem extends Item {
 	public FireWoodenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FirestonewordItem extends Item {
 	public FirestonewordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

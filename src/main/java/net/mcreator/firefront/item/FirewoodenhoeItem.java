@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FirewoodenhoeItem extends Item {
 	public FirewoodenhoeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

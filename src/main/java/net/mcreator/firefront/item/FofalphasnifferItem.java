@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofalphasnifferItem extends Item {
 	public FofalphasnifferItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofceooftheskyItem extends Item {
 	public FofceooftheskyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

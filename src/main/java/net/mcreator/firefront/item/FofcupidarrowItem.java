@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofcupidarrowItem extends Item {
 	public FofcupidarrowItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofdragonbreatheItem extends Item {
 	public FofdragonbreatheItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofdrownedItem extends Item {
 	public FofdrownedItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

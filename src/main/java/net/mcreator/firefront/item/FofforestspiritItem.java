@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofforestspiritItem extends Item {
 	public FofforestspiritItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofghastItem extends Item {
 	public FofghastItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofgnomeshieldItem extends Item {
 	public FofgnomeshieldItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofgolemItem extends Item {
 	public FofgolemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofhuskcamelItem extends Item {
 	public FofhuskcamelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofominousbotleItem extends Item {
 	public FofominousbotleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

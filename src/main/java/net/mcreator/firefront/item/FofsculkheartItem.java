@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofsculkheartItem extends Item {
 	public FofsculkheartItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

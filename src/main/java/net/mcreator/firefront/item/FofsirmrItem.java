@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofsirmrItem extends Item {
 	public FofsirmrItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

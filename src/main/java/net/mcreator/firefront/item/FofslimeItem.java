@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofslimeItem extends Item {
 	public FofslimeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofspiderItem extends Item {
 	public FofspiderItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FoftrailcreatorItem extends Item {
 	public FoftrailcreatorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

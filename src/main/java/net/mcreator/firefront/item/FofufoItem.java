@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofufoItem extends Item {
 	public FofufoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofuniverseexplotanoItem extends Item {
 	public FofuniverseexplotanoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

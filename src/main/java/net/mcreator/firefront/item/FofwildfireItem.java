@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofwildfireItem extends Item {
 	public FofwildfireItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

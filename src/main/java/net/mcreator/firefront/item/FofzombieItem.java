@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FofzombieItem extends Item {
 	public FofzombieItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GamblingKingItem extends Item {
 	public GamblingKingItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

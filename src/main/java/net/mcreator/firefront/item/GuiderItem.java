@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class GuiderItem extends Item {
 	public GuiderItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 
 	@Override

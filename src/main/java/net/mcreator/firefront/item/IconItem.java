@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IconItem extends Item {
 	public IconItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

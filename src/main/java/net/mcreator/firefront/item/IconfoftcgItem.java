@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IconfoftcgItem extends Item {
 	public IconfoftcgItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

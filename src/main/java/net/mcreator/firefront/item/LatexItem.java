@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LatexItem extends Item {
 	public LatexItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LeatherworkerworksItem extends Item {
 	public LeatherworkerworksItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

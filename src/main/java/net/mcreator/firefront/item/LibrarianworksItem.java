@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LibrarianworksItem extends Item {
 	public LibrarianworksItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LittlecogsItem extends Item {
 	public LittlecogsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MasonworksItem extends Item {
 	public MasonworksItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

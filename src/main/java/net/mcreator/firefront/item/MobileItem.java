@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MobileItem extends Item {
 	public MobileItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

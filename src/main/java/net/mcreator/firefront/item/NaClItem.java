@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NaClItem extends Item {
 	public NaClItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

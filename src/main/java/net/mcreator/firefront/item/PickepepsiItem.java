@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PickepepsiItem extends Item {
 	public PickepepsiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

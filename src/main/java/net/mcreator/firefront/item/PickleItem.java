@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PickleItem extends Item {
 	public PickleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PomegranateSeedsItem extends Item {
 	public PomegranateSeedsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

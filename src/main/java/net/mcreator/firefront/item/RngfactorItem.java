@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RngfactorItem extends Item {
 	public RngfactorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SandbladeItem extends Item {
 	public SandbladeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SandmeltedswordItem extends Item {
 	public SandmeltedswordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SandstampItem extends Item {
 	public SandstampItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class SandstoneeaterItem extends Item {
 	public SandstoneeaterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShepherdworksItem extends Item {
 	public ShepherdworksItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SleepAxeItem extends Item {
 	public SleepAxeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SyndicatebannerpatternItem extends Item {
 	public SyndicatebannerpatternItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

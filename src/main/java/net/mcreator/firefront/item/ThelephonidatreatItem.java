@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ThelephonidatreatItem extends Item {
 	public ThelephonidatreatItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

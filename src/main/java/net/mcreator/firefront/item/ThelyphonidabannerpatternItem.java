@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ThelyphonidabannerpatternItem extends Item {
 	public ThelyphonidabannerpatternItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

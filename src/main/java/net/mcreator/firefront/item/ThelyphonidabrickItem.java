@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ThelyphonidabrickItem extends Item {
 	public ThelyphonidabrickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

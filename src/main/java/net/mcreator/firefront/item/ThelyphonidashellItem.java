@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ThelyphonidashellItem extends Item {
 	public ThelyphonidashellItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UfopartItem extends Item {
 	public UfopartItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

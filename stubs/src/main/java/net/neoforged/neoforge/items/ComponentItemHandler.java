@@ -20,7 +20,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		ItemContainerContents contents = parent.get(component);
 		return contents == null ? ItemContainerContents.EMPTY : contents;
 	}
-	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return contents().getStackInSlot(slot);
@@ -40,7 +39,7 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		ItemStack existing = contents().getStackInSlot(slot);
 		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
 			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
+		int room = Math.min(99, stack.getMaxStackSize()) - existing.getCount();
 		int inserted = Math.min(room, stack.getCount());
 		if (inserted <= 0)
 			return stack;
@@ -48,17 +47,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + inserted));
 		return inserted == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - inserted);
 	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		validateSlotIndex(slot);
-		ItemStack existing = contents().getStackInSlot(slot);
-		if (existing.isEmpty() || amount <= 0)
-			return ItemStack.EMPTY;
-		int extracted = Math.min(amount, existing.getCount());
-		if (!simulate)
-			setStackInSlot(slot, extracted == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - extracted));
-		return existing.copyWithCount(extracted);
-	}
-	public int getSlotLimit(int slot) { return 99; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= size)

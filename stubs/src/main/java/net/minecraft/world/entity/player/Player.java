@@ -21,7 +21,6 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 	public Player(Level level) { super(null, level); }
-	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
