@@ -1,13 +1,16 @@
 // Stand-in for the host's part of starting the game: finds the mods on the class path, constructs each with its
 // mod bus, registers its event subscribers (client ones too: it plays an integrated client and server), posts the
-// loading events in the game's order and prints what each mod registered. Nothing is drawn and no world ticks.
+// loading events in the game's order, makes the End, whose biomes include the mods' biome files (data/*/worldgen/biome),
+// and prints what each mod registered. Nothing is drawn and no world ticks.
 package standin;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
@@ -46,18 +49,25 @@ public final class Launcher {
 		if (server != null)
 			return;
 		ClassLoader loader = Launcher.class.getClassLoader();
+		List<ResourceLocation> biomeFiles = new ArrayList<>();
 		for (var toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			IEventBus modBus = BusBuilder.builder().build();
 			ModLoader.MOD_BUSES.add(modBus);
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					try {
-						classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, loader));
-					} catch (Throwable e) {
-						// skipped, as the game does
-					}
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(file).toString();
+					Matcher biome = Pattern.compile("data/(.+)/worldgen/biome/(.+)\\.json").matcher(name);
+					if (biome.matches())
+						biomeFiles.add(ResourceLocation.fromNamespaceAndPath(biome.group(1), biome.group(2)));
+					else if (name.endsWith(".class"))
+						try {
+							classes.add(Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""), false, loader));
+						} catch (Throwable e) {
+							// skipped, as the game does
+						}
+				}
 			}
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class)) {
@@ -81,6 +91,7 @@ public final class Launcher {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		for (var key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
 			biomes.register(key.location(), new Biome());
+		biomeFiles.forEach(id -> biomes.register(id, new Biome()));
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		levelStems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(new NoiseGeneratorSettings(Blocks.END_STONE.defaultBlockState(), SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
 		server = new MinecraftServer(new RegistryAccess(enchantments, biomes, levelStems));

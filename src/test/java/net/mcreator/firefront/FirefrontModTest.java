@@ -4,19 +4,24 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.firefront.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -108,5 +113,31 @@ class FirefrontModTest {
 		ItemStack stack = new ItemStack(FirefrontModItems.SANDSTONEEATER.get());
 		stack.getItem().onCraftedBy(stack, level, null);
 		assertEquals(1, stack.get(DataComponents.ENCHANTMENTS).getLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)));
+	}
+
+	static final ResourceKey<Biome> KEPLER = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("firefront:kepler_22b"));
+
+	static ChunkGenerator theEnd() {
+		return Launcher.server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator();
+	}
+
+	@Test
+	void keplerSharesTheEndHighlandsInPatches() {
+		TheEndBiomeSource end = (TheEndBiomeSource) theEnd().getBiomeSource();
+		Climate.Sampler highlandErosion = (x, y, z) -> 0.5;
+		Set<Object> picked = new HashSet<>();
+		for (int x = 300; x < 1000; x += 16)
+			picked.add(end.getNoiseBiome(x, 0, 40, highlandErosion).unwrapKey().orElseThrow());
+		assertEquals(Set.of(Biomes.END_HIGHLANDS, KEPLER), picked);
+		assertEquals(end.getNoiseBiome(517, 0, -93, highlandErosion), end.getNoiseBiome(517, 0, -93, highlandErosion));
+		assertEquals(Biomes.THE_END, end.getNoiseBiome(100, 0, 100, highlandErosion).unwrapKey().orElseThrow());
+		assertTrue(end.possibleBiomes().stream().anyMatch(biome -> biome.unwrapKey().orElseThrow() == KEPLER));
+	}
+
+	@Test
+	void keplerHasAKeplerstoneFloorAndTheHighlandsKeepEndStone() {
+		SurfaceRules.RuleSource rule = ((NoiseBasedChunkGenerator) theEnd()).settings.value().surfaceRule();
+		assertSame(FirefrontModBlocks.KEPLERSTONE.get(), rule.apply(new SurfaceRules.Context(KEPLER, 1, 3)).getBlock());
+		assertSame(Blocks.END_STONE, rule.apply(new SurfaceRules.Context(Biomes.END_HIGHLANDS, 1, 3)).getBlock());
 	}
 }
