@@ -16,10 +16,7 @@ public class TheEndBiomes {
 		HIGHLANDS.put(biome, weight);
 	}
 
-	/**
-	 * Where the End places its highlands, picks them (weight 1.0, as the game's own) or an added
-	 * biome by weight, the same for every position of a patch of 16 by 16 quarts.
-	 */
+	// The highlands (weight 1.0) or an added biome, by weight, the same in each patch of 16 by 16 quarts.
 	public static Holder<Biome> pickHighlandsBiome(Holder<Biome> highlands, HolderGetter<Biome> biomes, int x, int z) {
 		double pick = new Random(((long) (x >> 4) << 32) ^ (z >> 4)).nextDouble() * (1.0 + HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum()) - 1.0;
 		for (Map.Entry<ResourceKey<Biome>, Double> biome : HIGHLANDS.entrySet())

@@ -17,10 +17,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Joins the biomes of TheEndBiomes to the End: they are among its possible biomes, and they share
- * the places of the highlands with them.
- */
+// The biomes of TheEndBiomes are among the End's and share the places of its highlands.
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin {
 	@Shadow

@@ -15,7 +15,6 @@ public class Component {
 		this.translatable = translatable;
 	}
 	public static Component translatable(String key) { return new Component(key, true); }
-	public static Component empty() { return literal(""); }
 	public static Component literal(String text) { return new Component(text, false); }
 	public String getString() { return translatable ? LANGUAGES.computeIfAbsent(key.split("\\.")[1], Component::language).getOrDefault(key, key) : key; }
 	@SuppressWarnings("unchecked")

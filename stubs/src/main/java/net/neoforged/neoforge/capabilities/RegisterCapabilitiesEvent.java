@@ -8,7 +8,6 @@ import net.neoforged.bus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)
-			if (capability.providers.putIfAbsent(item.asItem(), provider) != null)
-				throw new IllegalArgumentException("Duplicate provider for " + item.asItem() + " on " + capability.name());
+			capability.providers.put(item.asItem(), provider);
 	}
 }

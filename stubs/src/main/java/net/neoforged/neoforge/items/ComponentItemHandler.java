@@ -20,12 +20,8 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		ItemContainerContents contents = parent.get(component);
 		return contents == null ? ItemContainerContents.EMPTY : contents;
 	}
-	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
-		return contents().getStackInSlot(slot);
-	}
+	public ItemStack getStackInSlot(int slot) { return contents().getStackInSlot(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		ItemContainerContents contents = contents();
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
@@ -33,7 +29,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		validateSlotIndex(slot);
 		if (stack.isEmpty() || !isItemValid(slot, stack))
 			return stack;
 		ItemStack existing = contents().getStackInSlot(slot);
@@ -48,8 +43,4 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		return inserted == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - inserted);
 	}
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= size)
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + size + ")");
-	}
 }

@@ -13,7 +13,6 @@ public final class BlockState {
 		this.values = Map.copyOf(values);
 	}
 	public Block getBlock() { return block; }
-	public boolean is(Block block) { return this.block == block; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		T value = (T) values.get(property);
@@ -26,6 +25,4 @@ public final class BlockState {
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	public int hashCode() { return System.identityHashCode(block) ^ values.hashCode(); }
 }
