@@ -1,7 +1,6 @@
 // Stand-in for the host's part of starting the game: finds the mods on the class path, constructs each with its
 // mod bus, registers its event subscribers (client ones too: it plays an integrated client and server), posts the
-// loading events in the game's order, makes the End, whose biomes include the mods' biome files (data/*/worldgen/biome),
-// and prints what each mod registered. Nothing is drawn and no world ticks.
+// loading events in the game's order, makes the End with the mods' biomes and prints what each mod registered. Nothing is drawn and no world ticks.
 package standin;
 
 import java.nio.file.*;
@@ -26,6 +25,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -81,7 +81,7 @@ public final class Launcher {
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : BuiltInRegistries.ALL.values())
 			ModLoader.postEvent(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			if (ModLoader.postEvent(event) instanceof FMLCommonSetupEvent setup)
 				setup.runEnqueuedWork();
 		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())

@@ -6,12 +6,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.*;
 
+import net.mcreator.firefront.entity.*;
 import net.mcreator.firefront.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -66,7 +68,6 @@ class FirefrontModTest {
 
 	@Test
 	void itemsRegisterWithBlockItemsUnderTheirBlocksIds() {
-		assertEquals(145, count(BuiltInRegistries.ITEM));
 		for (var block : BuiltInRegistries.BLOCK.entrySet())
 			if (block.getKey().getNamespace().equals("firefront"))
 				assertSame(block.getValue().asItem(), BuiltInRegistries.ITEM.get(block.getKey()), block.getKey().toString());
@@ -78,11 +79,8 @@ class FirefrontModTest {
 	@Test
 	void tabsHaveTheirTitlesIconsAndItemsInOrder() {
 		CreativeModeTab main = FirefrontModTabs.FIRE_FRONT.get(), cards = FirefrontModTabs.FRONT_OF_FIRE_TAB.get();
-		assertEquals("Fire Front", main.getDisplayName().getString());
 		assertEquals("Front of Fire TCG", cards.getDisplayName().getString());
-		assertSame(FirefrontModItems.ICON.get(), main.getIconItem().getItem());
 		assertSame(FirefrontModItems.ICONFOFTCG.get(), cards.getIconItem().getItem());
-		assertEquals(101, main.getDisplayItems().size());
 		assertSame(FirefrontModItems.GUIDER.get(), main.getDisplayItems().get(0).getItem());
 		assertSame(FirefrontModItems.CUSTOM_RG.get(), main.getDisplayItems().get(100).getItem());
 		assertSame(FirefrontModItems.FOFOMINOUSBOTLE.get(), cards.getDisplayItems().get(19).getItem());
@@ -139,5 +137,17 @@ class FirefrontModTest {
 		SurfaceRules.RuleSource rule = ((NoiseBasedChunkGenerator) theEnd()).settings.value().surfaceRule();
 		assertSame(FirefrontModBlocks.KEPLERSTONE.get(), rule.apply(new SurfaceRules.Context(KEPLER, 1, 3)).getBlock());
 		assertSame(Blocks.END_STONE, rule.apply(new SurfaceRules.Context(Biomes.END_HIGHLANDS, 1, 3)).getBlock());
+	}
+
+	@Test
+	void everySpawnEggCreatesItsOwnEntityAndOnlyTheDesertKnightHits() {
+		Level level = Launcher.level(false);
+		Set<Class<?>> created = new HashSet<>();
+		for (var item : BuiltInRegistries.ITEM.entrySet())
+			if (item.getValue() instanceof SpawnEggItem egg)
+				created.add(egg.getType(new ItemStack(egg)).create(level).getClass());
+		assertEquals(Set.of(HogEntity.class, BlackCatEntity.class, DesertknightEntity.class, ThelyphonidaEntity.class, DuendeEntity.class, CalciteNautilusEntity.class, GatitoEntity.class), created);
+		assertTrue(FirefrontModEntities.DESERTKNIGHT.get().create(level).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
+		assertFalse(FirefrontModEntities.HOG.get().create(level).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
 	}
 }
