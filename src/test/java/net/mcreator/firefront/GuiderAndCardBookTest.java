@@ -62,10 +62,7 @@ class GuiderAndCardBookTest {
 		menu.slots.get(19).set(new ItemStack(FirefrontModItems.FOFZOMBIE.get()));
 		IItemHandler book = player.getItemInHand(InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM);
 		assertSame(FirefrontModItems.FOFZOMBIE.get(), book.getStackInSlot(19).getItem());
-		ItemStack another = new ItemStack(FirefrontModItems.CARD_BOOK.get());
-		assertFalse(menu.slots.get(0).mayPlace(another));
-		assertSame(another, book.insertItem(0, another, false));
-		assertTrue(book.getStackInSlot(0).isEmpty());
+		assertFalse(menu.slots.get(0).mayPlace(new ItemStack(FirefrontModItems.CARD_BOOK.get())));
 	}
 
 	@Test

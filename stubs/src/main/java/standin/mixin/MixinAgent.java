@@ -1,5 +1,4 @@
-// Part of the stand-in host: a small Mixin service and Java agent, so the real Mixin runtime applies the mod's mixin
-// configs (named in each META-INF/neoforge.mods.toml) to the game's classes outside the game.
+// Part of the stand-in host: a Mixin service and Java agent, so the real Mixin runtime applies the mods' mixins.
 package standin.mixin;
 
 import java.io.InputStream;

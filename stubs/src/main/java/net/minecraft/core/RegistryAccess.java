@@ -13,10 +13,7 @@ public class RegistryAccess {
 	}
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key.location());
-		return registry;
+		return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry: " + key.location());
 	}
 	public <E> HolderLookup.RegistryLookup<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return registryOrThrow(key); }
 }

@@ -24,10 +24,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
 	public Rarity getRarity() { return getOrDefault(DataComponents.RARITY, Rarity.COMMON); }
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) {
+	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy.isEmpty() ? EMPTY : copy;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge: a spawn egg whose type is looked up once the types are registered.
+// Stand-in of NeoForge: a spawn egg whose type is looked up when asked.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

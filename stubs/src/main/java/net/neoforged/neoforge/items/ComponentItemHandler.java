@@ -28,19 +28,5 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 			items.add(i == slot ? stack : contents.getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = contents().getStackInSlot(slot);
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
-			return stack;
-		int room = Math.min(99, stack.getMaxStackSize()) - existing.getCount();
-		int inserted = Math.min(room, stack.getCount());
-		if (inserted <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + inserted));
-		return inserted == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - inserted);
-	}
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

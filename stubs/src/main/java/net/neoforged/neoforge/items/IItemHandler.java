@@ -5,6 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -28,7 +28,7 @@ public class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this));
 		return entity;
 	}
-	/** Builds the menu on the server, then, as the client does from the extra data, the client's menu and its screen. */
+	/** Builds the server's menu, then, as the client does from the extra data, the client's menu and screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);

@@ -20,7 +20,7 @@ public class TheEndBiomeSource extends BiomeSource {
 	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
 		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS), biomes.getOrThrow(Biomes.END_BARRENS));
 	}
-	// Quart positions: the centre island is the_end, elsewhere the erosion at the chunk's centre picks the zone.
+	// The game's zones; x, y and z are quart positions.
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		int chunkX = x >> 2, chunkZ = z >> 2;
 		if ((long) chunkX * chunkX + (long) chunkZ * chunkZ <= 4096)

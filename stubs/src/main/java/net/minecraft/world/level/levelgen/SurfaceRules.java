@@ -7,9 +7,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	/** The top block of a floor (depth 1). */
 	public static final ConditionSource ON_FLOOR = context -> context.stoneDepthAbove() <= 1;
-	/** The floor's surface layer: its top block and the surface depth below it. */
 	public static final ConditionSource UNDER_FLOOR = context -> context.stoneDepthAbove() <= 1 + context.surfaceDepth();
 	public static RuleSource sequence(RuleSource... rules) {
 		return context -> {

@@ -8,12 +8,7 @@ import net.neoforged.bus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			future.complete(null);
-		});
-		return future;
+		return CompletableFuture.runAsync(runnable, work::add);
 	}
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }
