@@ -24,6 +24,8 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -149,5 +151,19 @@ class FirefrontModTest {
 		assertEquals(Set.of(HogEntity.class, BlackCatEntity.class, DesertknightEntity.class, ThelyphonidaEntity.class, DuendeEntity.class, CalciteNautilusEntity.class, GatitoEntity.class), created);
 		assertTrue(FirefrontModEntities.DESERTKNIGHT.get().create(level).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
 		assertFalse(FirefrontModEntities.HOG.get().create(level).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
+	}
+
+	@Test
+	void theKeplerTreeGrowsOnlyWhereItsConditionHolds() {
+		Level level = Launcher.level(false);
+		Block log = FirefrontModBlocks.KELPTREE_LOG.get();
+		TreeConfiguration tree = new TreeConfiguration(log.defaultBlockState(), 5, FirefrontModBlocks.KELPTREE_LEAVES.get().defaultBlockState());
+		level.setBlock(new BlockPos(8, 66, 0), Blocks.END_STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(16, 65, 0), Blocks.END_STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(16, 63, 0), FirefrontModBlocks.KEPLERSTONE.get().defaultBlockState(), 3);
+		for (int x = 0; x <= 16; x += 8) {
+			((TreeFeature) FirefrontModFeatures.KEPLTREEFEATURE.get()).place(new FeaturePlaceContext<>(level, new BlockPos(x, 64, 0), tree));
+			assertEquals(x != 8, level.getBlockState(new BlockPos(x, 64, 0)).getBlock() == log);
+		}
 	}
 }

@@ -1,16 +1,19 @@
 package net.mcreator.firefront.world.features;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.mcreator.firefront.procedures.KepltreefeatureAdditionalGenerationConditionProcedure;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
-public class KepltreefeatureFeature extends Feature<FeatureConfiguration> {
+public class KepltreefeatureFeature extends TreeFeature {
 	public KepltreefeatureFeature() {
-		super(null);
+		super(TreeConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean place(FeaturePlaceContext<FeatureConfiguration> context) {
-		return false;
+	public boolean place(FeaturePlaceContext<TreeConfiguration> context) {
+		if (!KepltreefeatureAdditionalGenerationConditionProcedure.execute(context.level(), context.origin().getX(), context.origin().getY(), context.origin().getZ()))
+			return false;
+		return super.place(context);
 	}
 }
