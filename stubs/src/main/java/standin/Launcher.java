@@ -1,6 +1,4 @@
-// Stand-in for the host's part of starting the game: finds the mods on the class path, constructs each with its
-// mod bus, registers its event subscribers (client ones too: it plays an integrated client and server), posts the
-// loading events in the game's order, makes the End with the mods' biomes and prints what each mod registered.
+// Stand-in for the host's part of starting the game, as an integrated client and server; see the README.
 package standin;
 
 import java.nio.file.*;
