@@ -8,6 +8,7 @@ import java.util.*;
 
 import net.mcreator.firefront.entity.*;
 import net.mcreator.firefront.init.*;
+import net.mcreator.firefront.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -151,6 +152,7 @@ class FirefrontModTest {
 		assertEquals(Set.of(HogEntity.class, BlackCatEntity.class, DesertknightEntity.class, ThelyphonidaEntity.class, DuendeEntity.class, CalciteNautilusEntity.class, GatitoEntity.class), created);
 		assertTrue(FirefrontModEntities.DESERTKNIGHT.get().create(level).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
 		assertFalse(FirefrontModEntities.HOG.get().create(level).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
+		assertTrue(ThelyphonidaIdlePlaybackConditionProcedure.execute(FirefrontModEntities.THELYPHONIDA.get().create(level)));
 	}
 
 	@Test

@@ -7,6 +7,6 @@ public class ThelyphonidaIdlePlaybackConditionProcedure {
 		// A null entity yields false rather than throwing.
 		if (entity == null)
 			return false;
-		return entity.isSprinting();
+		return !entity.isSprinting();
 	}
 }

@@ -22,7 +22,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
-	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
 	public Rarity getRarity() { return getOrDefault(DataComponents.RARITY, Rarity.COMMON); }
 	public ItemStack copy() {
@@ -43,5 +42,4 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	public String toString() { return getCount() + " " + getItem(); }
 }
