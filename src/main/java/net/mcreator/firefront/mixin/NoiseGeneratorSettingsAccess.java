@@ -7,12 +7,10 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-   // Mutable lets this set the final field; calling it replaces the whole surface rule.
-   @Accessor(
-      value = "surfaceRule"
-   )
-   @Mutable
-   void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+	// Mutable lets this set the final field; calling it replaces the whole surface rule.
+	@Accessor("surfaceRule")
+	@Mutable
+	void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
