@@ -3,9 +3,6 @@ package net.mcreator.firefront.init;
 import net.mcreator.firefront.client.gui.CardKeeper1Screen;
 import net.mcreator.firefront.client.gui.GuiderBOSSpage1Screen;
 import net.mcreator.firefront.client.gui.GuiderGUIScreen;
-import net.mcreator.firefront.world.inventory.CardKeeper1Menu;
-import net.mcreator.firefront.world.inventory.GuiderBOSSpage1Menu;
-import net.mcreator.firefront.world.inventory.GuiderGUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,11 +15,10 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class FirefrontModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Ties each registered menu type to the screen built when that menu opens. The type
-		// arguments keep menu and screen paired.
-		event.<GuiderGUIMenu, GuiderGUIScreen>register(FirefrontModMenus.GUIDER_GUI.get(), GuiderGUIScreen::new);
-		event.<GuiderBOSSpage1Menu, GuiderBOSSpage1Screen>register(FirefrontModMenus.GUIDER_BOS_SPAGE_1.get(), GuiderBOSSpage1Screen::new);
-		event.<CardKeeper1Menu, CardKeeper1Screen>register(FirefrontModMenus.CARD_KEEPER_1.get(), CardKeeper1Screen::new);
+		// Ties each registered menu type to the screen built when that menu opens.
+		event.register(FirefrontModMenus.GUIDER_GUI.get(), GuiderGUIScreen::new);
+		event.register(FirefrontModMenus.GUIDER_BOS_SPAGE_1.get(), GuiderBOSSpage1Screen::new);
+		event.register(FirefrontModMenus.CARD_KEEPER_1.get(), CardKeeper1Screen::new);
 	}
 
 	public interface ScreenAccessor {
