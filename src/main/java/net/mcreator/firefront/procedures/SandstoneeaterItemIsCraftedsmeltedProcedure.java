@@ -7,11 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SandstoneeaterItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack pick = ItemStack.EMPTY;
-		double enchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Adds Silk Touch level 1; throws if the registry or enchantment is missing.
 		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
 	}
