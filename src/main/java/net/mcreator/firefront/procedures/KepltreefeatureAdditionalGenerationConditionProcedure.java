@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class KepltreefeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean s = false;
-		s = true;
+		boolean canGenerate = true;
 		// && binds before ||: passes when both blocks above are air or void air, or when the block
 		// below is keplerstone alone.
 		if (((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.VOID_AIR
@@ -17,8 +16,8 @@ public class KepltreefeatureAdditionalGenerationConditionProcedure {
 						|| (world.getBlockState(BlockPos.containing(x, y + 2, z))).getBlock() == Blocks.AIR)
 				|| (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == FirefrontModBlocks.KEPLERSTONE.get()) {
 		} else {
-			s = false;
+			canGenerate = false;
 		}
-		return s;
+		return canGenerate;
 	}
 }
