@@ -21,8 +21,8 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class FirefrontModSurfaceRules {
 	@SubscribeEvent
 	public static void init(ServerAboutToStartEvent event) {
-		LevelStem END = event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
-		ChunkGenerator generator = END.generator();
+		LevelStem end = event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
+		ChunkGenerator generator = end.generator();
 		// Only the End's biome source is checked. Rules are added only if it can place at least
 		// one firefront biome.
 		boolean endBiomesExist = generator.getBiomeSource().possibleBiomes().stream().anyMatch(holder -> holder.unwrapKey().orElseThrow().location().getNamespace().equals("firefront"));
